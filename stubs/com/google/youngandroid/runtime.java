@@ -276,6 +276,9 @@ public class runtime extends ModuleBody implements Runnable {
    return Double.valueOf(value.toString());
   } else if (value instanceof CharSequence) {
    return value.toString();
+  } else if (value instanceof Boolean) {
+   // Reflection may box a boolean afresh; the blocks test against the one Boolean.FALSE.
+   return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
   }
   return value;
  }

@@ -16,16 +16,8 @@ public class SlotGet {
   private SlotGet() {
   }
 
-  /** The public field named name (a Symbol or string), as written or in Kawa's mangled form ($Mn for -). */
+  /** The public field named name (a Symbol or string). */
   public static Field publicField(Object object, Object name) throws NoSuchFieldException {
-    String plain = name.toString();
-    try {
-      return object.getClass().getField(plain);
-    } catch (NoSuchFieldException e) {
-      String mangled = plain.replace("->", "$To").replace("-", "$Mn").replace("*", "$St").replace("?", "$Qu")
-          .replace("!", "$Ex").replace("+", "$Pl");
-      if (mangled.equals(plain)) throw e;
-      return object.getClass().getField(mangled);
-    }
+    return object.getClass().getField(name.toString());
   }
 }

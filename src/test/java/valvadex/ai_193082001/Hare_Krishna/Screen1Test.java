@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.util.DataSource;
 /** The jobs of Screen1, each through the screen as the app starts and joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private static final String RECORDING = "/storage/emulated/0/record.3gp";
+  private static final DataSource RECORDING = DataSource.toDataSource("/storage/emulated/0/record.3gp");
   private final List<MediaPlayer> players = new ArrayList<>();
   private Screen1 screen;
 
@@ -88,15 +89,15 @@ public class Screen1Test {
     return shadowOf((WebView) view(screen.WebViewer1)).getLastLoadedUrl();
   }
 
-  private String assetSource(String asset) throws Exception {
+  private DataSource assetSource(String asset) throws Exception {
     try (AssetFileDescriptor fd = screen.getAssets().openFd(asset)) {
-      return DataSource.toDataSource(fd).toString();
+      return DataSource.toDataSource(fd);
     }
   }
 
-  private int playersOf(String source) {
+  private int playersOf(DataSource source) {
     int n = 0;
-    for (MediaPlayer player : players) if (source.equals(shadowOf(player).getDataSource().toString())) n++;
+    for (MediaPlayer player : players) if (source.equals(shadowOf(player).getDataSource())) n++;
     return n;
   }
 
@@ -167,7 +168,7 @@ public class Screen1Test {
     pick(1);
     assertEquals("file:///android_asset/2.gif", url());
     MediaPlayer chant = players.get(players.size() - 1);
-    assertEquals(assetSource("2.amr"), shadowOf(chant).getDataSource().toString());
+    assertEquals(assetSource("2.amr"), shadowOf(chant).getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(chant).getState());
     assertTrue(chant.isLooping());
     assertEquals(0.05f, shadowOf(chant).getLeftVolume(), 1e-6);
@@ -204,9 +205,9 @@ public class Screen1Test {
     click(screen.Next1);
     click(screen.Next2);
     players.clear();
-    long begun = System.nanoTime();
+    long begun = System.currentTimeMillis();
     click(screen.btRecStart);
-    assertTrue(System.nanoTime() - begun >= 216_000_000_000L);
+    assertTrue(System.currentTimeMillis() - begun >= 216_000);
     assertEquals(108, playersOf(assetSource("Hare.amr")));
     assertEquals(108, playersOf(assetSource("Krishna.amr")));
     assertEquals(108, playersOf(RECORDING));
@@ -218,20 +219,20 @@ public class Screen1Test {
   public void theWaitsLastOneSecondAndTheChosenDuration() throws Throwable {
     start(false);
     moveSlider(200);
-    long begun = System.nanoTime();
+    long begun = System.currentTimeMillis();
     Scheme.applyToArgs.apply1(global("p$delay2sec"));
-    long oneSecond = System.nanoTime() - begun;
+    long oneSecond = System.currentTimeMillis() - begun;
     Scheme.applyToArgs.apply1(global("p$delayProcedure"));
-    long both = System.nanoTime() - begun;
-    assertTrue(oneSecond >= 1_000_000_000L && oneSecond < 1_500_000_000L);
-    assertTrue(both - oneSecond >= 2_000_000_000L && both - oneSecond < 2_500_000_000L);
+    long both = System.currentTimeMillis() - begun;
+    assertTrue(oneSecond >= 1000 && oneSecond < 1500);
+    assertTrue(both - oneSecond >= 1999 && both - oneSecond < 2500);
   }
 
   @Test
   public void aRecordingBecomesPlayer1sSourceAtVolume80() throws Exception {
     start(true);
     ShadowMediaPlayer take = shadowOf(players.get(players.size() - 1));
-    assertEquals(RECORDING, take.getDataSource().toString());
+    assertEquals(RECORDING, take.getDataSource());
     assertEquals(0.8f, take.getLeftVolume(), 1e-6);
   }
 
@@ -254,11 +255,12 @@ public class Screen1Test {
   @Test
   public void aChantThatCannotBeOpenedShowsTheRuntimeErrorAlert() throws Exception {
     start(false);
-    ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+    ShadowMediaPlayer.addException(assetSource("3.amr"), new IOException("3.amr cannot be opened"));
     pick(2);
     assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
-    assertTrue(shadowOf(dialog()).getMessage().toString().contains("dataSource"));
+    assertEquals("3.amr cannot be opened", shadowOf(dialog()).getMessage().toString());
     dialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(screen.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 

@@ -11,10 +11,15 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
   private int horizontal = Gravity.LEFT, vertical = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
+    this(container, LinearLayout.HORIZONTAL);
+  }
+
+  // VerticalArrangement is the same container laid out the other way.
+  HorizontalArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$form()), ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT);
     layout = (LinearLayout) view;
-    layout.setOrientation(LinearLayout.HORIZONTAL);
+    layout.setOrientation(orientation);
   }
 
   public Form $form() {

@@ -1,39 +1,10 @@
 // Stand-in for App Inventor's VerticalArrangement, on a vertical android.widget.LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends ViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-  private int horizontal = Gravity.LEFT, vertical = Gravity.TOP;
-
+public class VerticalArrangement extends HorizontalArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()), ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT);
-    layout = (LinearLayout) view;
-    layout.setOrientation(LinearLayout.VERTICAL);
-  }
-
-  public Form $form() {
-    return form;
-  }
-
-  public void $add(View child) {
-    layout.addView(child);
-  }
-
-  // 1 left, 2 right, 3 centre
-  public void AlignHorizontal(int align) {
-    horizontal = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    layout.setGravity(horizontal | vertical);
-  }
-
-  // 1 top, 2 centre, 3 bottom
-  public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    super(container, LinearLayout.VERTICAL);
   }
 }

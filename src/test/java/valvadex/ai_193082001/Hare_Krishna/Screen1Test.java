@@ -112,6 +112,7 @@ public class Screen1Test {
     assertEquals("7", ((TextView) view(screen.duration)).getText().toString());
     assertEquals("Seconds", ((TextView) view(screen.LabelSeconds)).getText().toString());
     assertEquals("Next", ((TextView) view(screen.Next1)).getText().toString());
+    assertEquals(0xFFFFC800, ((TextView) view(screen.Next1)).getCurrentTextColor());
     assertEquals("Notification", ((TextView) view(screen.Switch1)).getText().toString());
     assertEquals(700, ((SeekBar) view(screen.Slider1)).getProgress());
     assertTrue(shown(screen.SliderSecondsArrangement) && shown(screen.Next1) && shown(screen.Switch1));
@@ -292,6 +293,21 @@ public class Screen1Test {
     });
     click(screen.Next2);
     assertTrue(calls.isEmpty());
+  }
+
+  @Test
+  public void aGenericHandlerHearsEveryComponentOfItsClass() throws Exception {
+    start(false);
+    List<Object> calls = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object apply2(Object component, Object notAlreadyHandled) {
+        return calls.add(component) && calls.add(notAlreadyHandled);
+      }
+    });
+    click(screen.Next1);
+    assertEquals(List.of(screen.Next1, Boolean.FALSE), calls);
+    assertTrue(shown(screen.Next2));
   }
 
   @Test

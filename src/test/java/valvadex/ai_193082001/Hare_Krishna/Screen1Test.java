@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
@@ -113,6 +114,8 @@ public class Screen1Test {
     assertEquals("Seconds", ((TextView) view(screen.LabelSeconds)).getText().toString());
     assertEquals("Next", ((TextView) view(screen.Next1)).getText().toString());
     assertEquals(0xFFFFC800, ((TextView) view(screen.Next1)).getCurrentTextColor());
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 70 / 100, view(screen.Next1).getLayoutParams().width);
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertEquals("Notification", ((TextView) view(screen.Switch1)).getText().toString());
     assertEquals(700, ((SeekBar) view(screen.Slider1)).getProgress());
     assertTrue(shown(screen.SliderSecondsArrangement) && shown(screen.Next1) && shown(screen.Switch1));

@@ -30,15 +30,23 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
     layout.addView(child);
   }
 
-  // 1 left, 2 right, 3 centre
   public void AlignHorizontal(int align) {
-    horizontal = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    horizontal = horizontalGravity(align);
     layout.setGravity(horizontal | vertical);
   }
 
-  // 1 top, 2 centre, 3 bottom
   public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = verticalGravity(align);
     layout.setGravity(horizontal | vertical);
+  }
+
+  // 1 left, 2 right, 3 centre (the form aligns its own content the same way)
+  static int horizontalGravity(int align) {
+    return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
+  // 1 top, 2 centre, 3 bottom
+  static int verticalGravity(int align) {
+    return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 }

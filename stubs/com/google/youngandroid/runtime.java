@@ -217,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
  // parameter types; a component's own exception is thrown on as it is.
  private static Object invoke(Object target, String methodName, Object[] args) {
   for (Method method : target.getClass().getMethods()) {
-   if (!method.getName().equals(methodName) || method.getParameterCount() != args.length) {
+   if (!method.getName().equals(methodName) || method.getParameterTypes().length != args.length) {
     continue;
    }
    Class<?>[] params = method.getParameterTypes();

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,8 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -238,6 +243,24 @@ public class Screen1Test {
     ShadowMediaPlayer take = shadowOf(players.get(players.size() - 1));
     assertEquals(RECORDING, take.getDataSource());
     assertEquals(0.8f, take.getLeftVolume(), 1e-6);
+  }
+
+  /** A phone's recorder: stop throws when no sound has come in yet, as MediaRecorder documents. */
+  @Implements(MediaRecorder.class)
+  public static class SilentRecorder extends ShadowMediaRecorder {
+    @Implementation
+    @Override
+    protected void stop() {
+      throw new RuntimeException("stop failed");
+    }
+  }
+
+  @Test
+  @Config(shadows = SilentRecorder.class)
+  public void aTakeWithNoSoundIsNoRecordingAndNoError() throws Exception {
+    start(true);
+    assertEquals(0, playersOf(RECORDING));
+    assertEquals("One chanting duration", shadowOf(dialog()).getTitle().toString());
   }
 
   @Test

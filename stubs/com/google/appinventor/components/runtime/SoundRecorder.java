@@ -27,7 +27,7 @@ public class SoundRecorder implements Component {
       form.askPermission(Manifest.permission.RECORD_AUDIO);
       return;
     }
-    MediaRecorder r = new MediaRecorder(form);
+    MediaRecorder r = new MediaRecorder();
     try {
       r.setAudioSource(MediaRecorder.AudioSource.MIC);
       r.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -52,6 +52,8 @@ public class SoundRecorder implements Component {
     recorder = null;
     try {
       r.stop();
+    } catch (RuntimeException e) {
+      return; // no sound came in yet (a take of length 0): MediaRecorder made no recording
     } finally {
       r.release();
     }

@@ -1603,19 +1603,8 @@ public class Screen1 extends Form implements Runnable {
   * their default, usually Boolean.FALSE.
   */
  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-  int i;
-  int i2;
-  if (form$Mnenvironment == null) {
-   i = 1;
-  } else {
-   i = 0;
-  }
-  // Null environment: i = 1, i2 = 2, 2 & 1 = 0, so no lookup. Present environment: i = 0, i2 = 1,
-  // 1 & 1 = 1, so it is consulted.
-  i2 = i + 1;
-  i = i2 & 1;
   // Only consult the environment when it exists.
-  if (i != 0) {
+  if (form$Mnenvironment != null) {
    if (form$Mnenvironment.isBound(symbol)) {
     return form$Mnenvironment.get(symbol);
    }
@@ -1632,8 +1621,7 @@ public class Screen1 extends Form implements Runnable {
   * is called.
   */
  public boolean isBoundInFormEnvironment(Symbol symbol) {
-  Environment environment = form$Mnenvironment;
-  return environment.isBound(symbol);
+  return form$Mnenvironment.isBound(symbol);
  }
 
  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -1685,16 +1673,16 @@ public class Screen1 extends Form implements Runnable {
  public void processException(Object ex) {
   try {
    Object mess;
-   String mess2;
+   String title;
    // getMessage is reached through a named-part lookup and then applied. The exception needs a
    // callable getMessage.
    mess = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-   mess2 = "Runtime Error";
+   title = "Runtime Error";
    if (ex instanceof YailRuntimeError) {
-    mess2 = ((YailRuntimeError)ex).getErrorType();
+    title = ((YailRuntimeError)ex).getErrorType();
    }
    // A null message is passed as null. The button text is always "End Application".
-   RuntimeErrorAlert.alert(this, mess == null ? null : mess.toString(), mess2, "End Application");
+   RuntimeErrorAlert.alert(this, mess == null ? null : mess.toString(), title, "End Application");
   } catch (Throwable undeclared) {
    throw rethrow$(undeclared);
   }
@@ -1706,24 +1694,15 @@ public class Screen1 extends Form implements Runnable {
   */
  @Override
  public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-  boolean valueOf;
+  boolean handled;
   Symbol name;
   name = misc.string$To$Symbol(registeredName);
   // An unbound name means nothing can handle this event, so its delegation is removed below. Later
   // events of this kind then stop arriving.
   if (isBoundInFormEnvironment(name)) {
-   boolean eq;
-   Object lookupInFormEnvironment;
-   boolean valueOf2;
-   boolean x;
-   lookupInFormEnvironment = lookupInFormEnvironment(name);
-   valueOf2 = false;
    // Identity comparison: a different object bound under the same name does not get the handler.
-   if (lookupInFormEnvironment == component) {
-    valueOf2 = true;
-   }
-   valueOf = valueOf2;
-   if (valueOf2) {
+   handled = lookupInFormEnvironment(name) == component;
+   if (handled) {
     Object handler;
     // The handler receives the event's arguments as a list. The handler's arity must match the
     // event's argument count.
@@ -1732,39 +1711,28 @@ public class Screen1 extends Form implements Runnable {
      Scheme.apply.apply2(handler, LList.makeList(args, 0));
     } catch (PermissionException ex) {
      ex.printStackTrace();
-     eq = false;
      // Only the form's own PermissionNeeded event raises the error alert. Any other permission
-     // failure is routed to PermissionDenied.
-     if (this == component) {
-      eq = true;
-     }
-     // When eq is false the condition is false outright. The event name is compared only for the
-     // form itself.
-     if (eq ? IsEqual.apply(eventName, "PermissionNeeded") : eq) {
-      x = true;
-     } else {
-      x = false;
-     }
-     if (x) {
+     // failure is routed to PermissionDenied. The event name is compared only for the form itself.
+     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
       processException(ex);
-      valueOf = false;
+      handled = false;
      } else {
       PermissionDenied(component, eventName, ex.getPermissionNeeded());
-      valueOf = false;
+      handled = false;
      }
     } catch (Throwable e) {
      androidLogForm(e.getMessage());
      e.printStackTrace();
      processException(e);
-     valueOf = false;
+     handled = false;
     }
    }
   } else {
    // Reached only when the registered name is not bound in the form environment.
    EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-   valueOf = false;
+   handled = false;
   }
-  return valueOf;
+  return handled;
  }
 
  /**
@@ -1772,31 +1740,20 @@ public class Screen1 extends Form implements Runnable {
   */
  @Override
  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-  boolean eq;
-  boolean x;
   // For a Button's Click, for example, the symbol is "any$Button$Click".
   SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-  Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+  Object handler = lookupInFormEnvironment(symbol);
   // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so FALSE means there is
   // no generic handler.
-  if (lookupInFormEnvironment != Boolean.FALSE)
+  if (handler != Boolean.FALSE)
   {
    try {
     // Argument order is the component, then the notAlreadyHandled flag, then the event's own
     // arguments.
-    Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+    Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
    } catch (PermissionException ex) {
     ex.printStackTrace();
-    eq = false;
-    if (this == component) {
-     eq = true;
-    }
-    if (eq ? IsEqual.apply(eventName, "PermissionNeeded") : eq) {
-     x = true;
-    } else {
-     x = false;
-    }
-    if (x) {
+    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
      processException(ex);
     } else {
      PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1867,7 +1824,6 @@ public class Screen1 extends Form implements Runnable {
      descriptors = pair.getCdr();
      Object component$Mninfo = pair.getCar();
      Object componentName = lists.caddr.apply1(component$Mninfo);
-     lists.cadddr.apply1(component$Mninfo);
      Object type = lists.cadr.apply1(component$Mninfo);
      // The container must already be in the form environment. A child queued before its parent
      // would receive FALSE as its container.
@@ -1895,7 +1851,6 @@ public class Screen1 extends Form implements Runnable {
      Pair pair = (Pair)descriptors;
      descriptors = pair.getCdr();
      Object component$Mninfo = pair.getCar();
-     lists.caddr.apply1(component$Mninfo);
      Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
      // Boolean.FALSE means no designer properties, so the entry is skipped.
      if (init$Mnthunk != Boolean.FALSE)
@@ -1908,7 +1863,6 @@ public class Screen1 extends Form implements Runnable {
      descriptors = pair.getCdr();
      Object component$Mninfo = pair.getCar();
      Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-     lists.cadddr.apply1(component$Mninfo);
      callInitialize(SlotGet.field.apply2(this, component$Mnname));
     }
    }
@@ -1925,8 +1879,6 @@ public class Screen1 extends Form implements Runnable {
   * Symbol or the cast fails.
   */
  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-  Procedure apply = Scheme.apply;
-  ModuleMethod stringAppend = strings.string$Mnappend;
   LList names = LList.Empty;
   Object rest = LList.makeList(args, 0);
 
@@ -1936,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
    // Building with Pair.make reverses the order, and reverseInPlace below restores it.
    names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
   }
-  return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+  return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
  }
 
  static Object lambda2() {

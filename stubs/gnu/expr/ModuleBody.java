@@ -40,11 +40,11 @@ public abstract class ModuleBody {
   /** Puts the saved consumer back, then rethrows th (unchecked) when there is one. */
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
-    if (th != null) ModuleBody.<RuntimeException>sneakyThrow(th);
+    if (th != null) ModuleBody.<RuntimeException>rethrow(th);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+  private static <T extends Throwable> void rethrow(Throwable th) throws T {
     throw (T) th;
   }
 

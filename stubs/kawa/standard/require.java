@@ -16,7 +16,7 @@ public class require {
       try {
         module = Class.forName(className).getConstructor().newInstance();
       } catch (InvocationTargetException e) {
-        throw require.<RuntimeException>sneakyThrow(e.getCause());
+        throw require.<RuntimeException>rethrow(e.getCause());
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException("cannot load module " + className, e);
       }
@@ -26,7 +26,7 @@ public class require {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable th) throws T {
+  private static <T extends Throwable> T rethrow(Throwable th) throws T {
     throw (T) th;
   }
 }

@@ -64,14 +64,14 @@ public abstract class Form extends AppInventorCompatActivity
   try {
    initialize.invoke(component);
   } catch (InvocationTargetException e) {
-   throw Form.<RuntimeException>sneaky(e.getCause());
+   throw Form.<RuntimeException>rethrow(e.getCause());
   } catch (IllegalAccessException e) {
    throw new IllegalStateException(e);
   }
  }
 
  @SuppressWarnings("unchecked")
- private static <T extends Throwable> T sneaky(Throwable t) throws T {
+ private static <T extends Throwable> T rethrow(Throwable t) throws T {
   throw (T) t;
  }
 
